@@ -1,0 +1,12 @@
+// Stand-in for the binding class that the data binding compiler generates from the intro
+// library's layout/mi_fragment_simple_slide.xml.
+package com.heinrichreimersoftware.materialintro.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+public class MiFragmentSimpleSlideBindingImpl extends IntroLayoutBinding {
+  public MiFragmentSimpleSlideBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

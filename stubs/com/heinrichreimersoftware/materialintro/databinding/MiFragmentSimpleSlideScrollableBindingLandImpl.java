@@ -1,0 +1,12 @@
+// Stand-in for the binding class that the data binding compiler generates from the intro
+// library's layout-land/mi_fragment_simple_slide_scrollable.xml.
+package com.heinrichreimersoftware.materialintro.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+public class MiFragmentSimpleSlideScrollableBindingLandImpl extends IntroLayoutBinding {
+  public MiFragmentSimpleSlideScrollableBindingLandImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
